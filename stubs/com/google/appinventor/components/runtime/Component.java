@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor component runtime: Component, what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    /**
+     * The form whose generic handlers hear this component's events.
+     */
+    HandlesEventDispatching getDispatchDelegate();
+}

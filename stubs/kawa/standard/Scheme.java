@@ -1,0 +1,36 @@
+// Stand-in for Kawa 1.x: kawa.standard.Scheme, the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /**
+     * (apply proc list): applies the procedure to the elements of the list.
+     */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(LList.toArray(args[1]));
+        }
+    };
+
+    /**
+     * Applies the first argument to the rest.
+     */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(final Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
