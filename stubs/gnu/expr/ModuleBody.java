@@ -1,5 +1,4 @@
-// Stand-in for Kawa 1.x: gnu.expr.ModuleBody, the body that runs a module's ModuleMethods by
-// selector.
+// Stand-in for Kawa 1.x: gnu.expr.ModuleBody, which runs a module's ModuleMethods by selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;

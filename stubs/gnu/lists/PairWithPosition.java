@@ -1,5 +1,4 @@
-// Stand-in for Kawa 1.x: gnu.lists.PairWithPosition, a cons cell that knows where in the source it
-// was read.
+// Stand-in for Kawa 1.x: gnu.lists.PairWithPosition, a cons cell that knows its source position.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

@@ -1,5 +1,4 @@
-// Stand-in for the YAIL runtime: com.google.youngandroid.runtime, the procedures that compiled
-// blocks call to reach components.
+// Stand-in for the YAIL runtime: the procedures that compiled blocks call to reach components.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

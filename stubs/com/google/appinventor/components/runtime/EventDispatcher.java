@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: EventDispatcher, which routes components'
-// events to the forms that registered for them.
+// Stand-in for the component runtime: EventDispatcher, which routes events to registered forms.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: Form, the Activity behind each screen.
+// Stand-in for the component runtime: Form, the Activity behind each screen.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;

@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: HandlesEventDispatching, a form that runs the
-// handlers of the events delegated to it.
+// Stand-in for the component runtime: HandlesEventDispatching, a form that runs event handlers.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {

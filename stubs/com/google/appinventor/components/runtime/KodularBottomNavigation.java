@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: KodularBottomNavigation, a bar of items at the
-// bottom of the form.
+// Stand-in for the component runtime: KodularBottomNavigation, a bar of items below the form.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;

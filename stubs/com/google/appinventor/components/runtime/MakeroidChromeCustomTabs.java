@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: MakeroidChromeCustomTabs, which opens a page
-// outside the app.
+// Stand-in for the component runtime: MakeroidChromeCustomTabs, which opens a page outside the app.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;

@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: Network, the device's connection and its
-// changes.
+// Stand-in for the component runtime: Network, the device's connection and its changes.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: Notifier, toasts and choice dialogs.
+// Stand-in for the component runtime: Notifier, toasts and choice dialogs.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: ProgressBar, an Android progress bar in the form.
+// Stand-in for the component runtime: ProgressBar, an Android progress bar in the form.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: Sharing, which hands text to other apps.
+// Stand-in for the component runtime: Sharing, which hands text to other apps.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;

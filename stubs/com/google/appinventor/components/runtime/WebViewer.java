@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: WebViewer, a WebView in the form.
+// Stand-in for the component runtime: WebViewer, a WebView in the form.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;

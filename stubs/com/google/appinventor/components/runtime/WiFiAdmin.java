@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: WiFiAdmin, the device's WiFi state.
+// Stand-in for the component runtime: WiFiAdmin, the device's WiFi state.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: PermissionException, a block that needs a
-// permission the app does not have.
+// Stand-in for the component runtime: PermissionException, a permission that a block lacks.
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {

@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: StopBlocksExecution, which ends the running
-// handler without an error.
+// Stand-in for the component runtime: StopBlocksExecution, which ends a handler without an error.
 package com.google.appinventor.components.runtime.errors;
 
 public class StopBlocksExecution extends RuntimeException {

@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: YailRuntimeError, an error in the blocks, with
-// its type.
+// Stand-in for the component runtime: YailRuntimeError, an error in the blocks, with its type.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: RetValManager, where errors are sent.
+// Stand-in for the component runtime: RetValManager, where errors are sent.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;

@@ -1,5 +1,4 @@
-// Stand-in for the App Inventor component runtime: RuntimeErrorAlert, the dialog that shows a
-// runtime error.
+// Stand-in for the component runtime: RuntimeErrorAlert, the dialog that shows a runtime error.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
