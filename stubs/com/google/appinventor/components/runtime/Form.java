@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -24,8 +25,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
     private int accentColor;
-    private int primaryColor;
-    private int primaryColorDark;
     private String appId;
     private String appName;
     private String receiveSharedText;
@@ -138,12 +137,21 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         appName = name;
     }
 
+    /**
+     * Colours the action bar.
+     */
     public void PrimaryColor(final int argb) {
-        primaryColor = argb;
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            bar.setBackgroundDrawable(new ColorDrawable(argb));
+        }
     }
 
+    /**
+     * Colours the status bar.
+     */
     public void PrimaryColorDark(final int argb) {
-        primaryColorDark = argb;
+        getWindow().setStatusBarColor(argb);
     }
 
     public void ReceiveSharedText(final String mode) {
