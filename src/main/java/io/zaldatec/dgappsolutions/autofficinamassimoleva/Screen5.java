@@ -1638,7 +1638,7 @@ public class Screen5 extends Form implements Runnable {
                 // property setting and Initialize all follow the order the components were queued
                 // in run.
                 final Object components = lists.reverse(this.components$Mnto$Mncreate);
-                // Queued ahead of the other globals, so it is bound first.
+                // Added after run queued the other globals, so the reversal below binds it last.
                 this.addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Each entry is (container-name type-name component-name init-thunk)
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
