@@ -18,6 +18,10 @@ public class EventDispatcher {
         registrations.remove(new Registration(delegate, componentName, eventName));
     }
 
+    public static void unregisterAllEventsForDelegation(final HandlesEventDispatching delegate) {
+        registrations.removeIf(registration -> registration.delegate == delegate);
+    }
+
     public static String makeFullEventName(final String componentName, final String eventName) {
         return componentName + "$" + eventName;
     }

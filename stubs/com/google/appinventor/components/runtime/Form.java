@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
@@ -32,6 +33,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private String theme;
     private boolean showOptionsMenu;
     private boolean splashEnabled;
+    /**
+     * What the components let go of when the screen is destroyed.
+     */
+    private final ArrayList<Runnable> releases = new ArrayList<>();
 
     /**
      * Creates the screen's components and applies their properties.
@@ -55,6 +60,23 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * A closed screen hears no more events: the components let go of what they hold and the
+     * screen's delegations are dropped.
+     */
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releases) {
+            release.run();
+        }
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
+    }
+
+    void releaseOnDestroy(final Runnable release) {
+        releases.add(release);
     }
 
     /**

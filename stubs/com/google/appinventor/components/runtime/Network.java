@@ -13,7 +13,7 @@ public class Network implements Component {
 
     public Network(final Form form) {
         this.form = form;
-        form.registerReceiver(new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(final Context context, final Intent intent) {
                 if (IsConnected()) {
@@ -22,7 +22,9 @@ public class Network implements Component {
                     OnDisconnect();
                 }
             }
-        }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        };
+        form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        form.releaseOnDestroy(() -> form.unregisterReceiver(receiver));
     }
 
     @Override

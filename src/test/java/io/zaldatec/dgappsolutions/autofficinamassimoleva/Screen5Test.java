@@ -41,8 +41,10 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -296,6 +298,24 @@ public class Screen5Test {
         assertTrue(shown(view(screen, 0)));
         assertFalse(shown(webView(screen)));
         assertEquals("Connetti il tuo dispositivo", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClosedScreenHearsNoMoreEvents() throws Exception {
+        ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
+        Screen5 screen = controller.get();
+        WebView webView = webView(screen);
+        shadowOf(webView).pushEntryToHistory("https://www.facebook.com/example.garage/");
+        webView.loadUrl("https://www.facebook.com/example.garage/");
+        controller.pause().stop().destroy();
+        // The network drops and a page still loading reports progress after the screen closed.
+        online(false);
+        connectivityChanged();
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 50);
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(opened(screen));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     @Test
