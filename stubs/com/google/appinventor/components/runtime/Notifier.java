@@ -10,6 +10,7 @@ public class Notifier implements Component {
 
     public Notifier(final Form form) {
         this.form = form;
+        form.releaseOnDestroy(this::DismissCustomDialog);
     }
 
     @Override

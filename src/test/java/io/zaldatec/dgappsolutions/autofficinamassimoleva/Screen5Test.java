@@ -304,6 +304,8 @@ public class Screen5Test {
     public void aClosedScreenHearsNoMoreEvents() throws Exception {
         ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
         Screen5 screen = controller.get();
+        screen.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         WebView webView = webView(screen);
         shadowOf(webView).pushEntryToHistory("https://www.facebook.com/example.garage/");
         webView.loadUrl("https://www.facebook.com/example.garage/");
@@ -316,6 +318,7 @@ public class Screen5Test {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(opened(screen));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
