@@ -75,6 +75,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         super.onDestroy();
     }
 
+    /**
+     * A component asks to let go of something it holds when the screen is destroyed.
+     */
     void releaseOnDestroy(final Runnable release) {
         releases.add(release);
     }
