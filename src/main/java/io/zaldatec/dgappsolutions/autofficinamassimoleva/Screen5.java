@@ -698,13 +698,9 @@ public class Screen5 extends Form implements Runnable {
             screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // Colours are stored as two-word IntNums so the ARGB value stays unsigned
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -32947621;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[] { -32947621, 0 });
             primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[] { -1, 0 });
             primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -712,9 +708,7 @@ public class Screen5 extends Form implements Runnable {
             // Shared by AlignHorizontal and AlignVertical.
             alignmentValue = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16738680;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[] { -16738680, 0 });
             accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -739,8 +733,7 @@ public class Screen5 extends Form implements Runnable {
         // the screen.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
         // For this screen the global variable environment is named "Screen5-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
         Screen5 = null;
         form$Mnname$Mnsymbol = screenName;
         // The four queues are rebuilt from empty on each run. Each add prepends, so the queues
@@ -1040,13 +1033,11 @@ public class Screen5 extends Form implements Runnable {
      * viewer history.
      */
     public Object Screen5$BackPressed() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webViewerSymbol, useExternalBrowserProp, Boolean.FALSE, booleanType);
         // CurrentUrl is compared as an exact string, so the home page with an added query or
         // fragment does not count as home.
-        final Object callYailPrimitive = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewerSymbol, currentUrlProp), "https://www.builder.example/webapp/garage/introapp.html"), homeUrlCheckPos, "=");
-        if (callYailPrimitive != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewerSymbol, currentUrlProp), "https://www.builder.example/webapp/garage/introapp.html"), homeUrlCheckPos, "=") != Boolean.FALSE) {
             final Pair pair = LList.list1("Vuoi uscire dall' Applicazione?");
             // chain4 appends four items to the one-element list in place, giving ("Vuoi uscire
             // dall' Applicazione?" "" "Si" "No" #f): the message, an empty title, two buttons, and
@@ -1644,7 +1635,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object info = ((Pair) list).getCar();
                     Object componentName = lists.caddr.apply1(info);
-                    lists.cadddr.apply1(info);
                     Object componentType = lists.cadr.apply1(info);
                     Object containerName = lists.car.apply1(info);
                     Object container = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1670,7 +1660,6 @@ public class Screen5 extends Form implements Runnable {
                 }
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object info = ((Pair) list).getCar();
-                    lists.caddr.apply1(info);
                     Object initThunk = lists.cadddr.apply1(info);
                     // FALSE marks a component without designer properties.
                     if (initThunk != Boolean.FALSE) {
@@ -1680,7 +1669,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object info = ((Pair) list).getCar();
                     Object componentName = lists.caddr.apply1(info);
-                    lists.cadddr.apply1(info);
                     // Initialize is called last, component by component, after all properties are
                     // set.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
