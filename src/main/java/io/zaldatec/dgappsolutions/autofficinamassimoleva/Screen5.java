@@ -61,8 +61,8 @@ public class Screen5 extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod initScreenPropsThunk = null;
-    static ModuleMethod wifiEnabledCheck = null;
-    static ModuleMethod networkConnectedCheck = null;
+    static ModuleMethod initWifiEnabledCheck = null;
+    static ModuleMethod initNetworkConnectedCheck = null;
     static ModuleMethod progressBarSetup = null;
     static ModuleMethod progressBarSetupAlt = null;
     static ModuleMethod webViewerSetup = null;
@@ -146,7 +146,7 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition disconnectAlertPos;
     static final SimpleSymbol onConnectEvent;
     static final SimpleSymbol networkConnectHandlerSymbol;
-    static final PairWithPosition connectPos;
+    static final PairWithPosition connectUrlPos;
     static final PairWithPosition connectNetworkCheckPos;
     static final PairWithPosition connectWifiCheckPos;
     static final FString networkClassNameAlt;
@@ -180,13 +180,13 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition contactUrlPosOne;
     static final PairWithPosition whatsappPosOne;
     static final SimpleSymbol revisioneSymbol;
-    static final PairWithPosition revisionePosOne;
+    static final PairWithPosition revisionePos;
     static final SimpleSymbol padletSymbol;
     static final PairWithPosition padletPos;
     static final PairWithPosition html1Pos;
     static final PairWithPosition amministrazionePos;
     static final SimpleSymbol easyAppCreatorSymbol;
-    static final PairWithPosition easyAppCreatorPosOne;
+    static final PairWithPosition easyAppCreatorPos;
     static final PairWithPosition facebookMobilePos;
     static final SimpleSymbol facebookSymbol;
     static final PairWithPosition facebookUrlPos;
@@ -228,7 +228,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifierSymbol;
     static final SimpleSymbol progressBarSymbol;
-    static final PairWithPosition connectedUrlPos;
+    static final PairWithPosition initUrlPos;
     static final SimpleSymbol goToUrlMethod;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol useExternalBrowserProp;
@@ -391,7 +391,7 @@ public class Screen5 extends Form implements Runnable {
                     356588);
             onConnectEvent = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
             networkConnectHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Rete1$OnConnect").readResolve();
-            connectPos = PairWithPosition.make(textType, LList.Empty,
+            connectUrlPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1735141862897_0.7667779835419571-0/youngandroidproject/../src/io/zaldatec/example/garageapp/Screen5.yail",
                     348839);
             connectNetworkCheckPos = PairWithPosition.make(anySymbol,
@@ -499,7 +499,7 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1735141862897_0.7667779835419571-0/youngandroidproject/../src/io/zaldatec/example/garageapp/Screen5.yail",
                     274198);
             revisioneSymbol = (SimpleSymbol) new SimpleSymbol("revisione").readResolve();
-            revisionePosOne = PairWithPosition.make(anySymbol,
+            revisionePos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1735141862897_0.7667779835419571-0/youngandroidproject/../src/io/zaldatec/example/garageapp/Screen5.yail",
                     273812),
@@ -525,7 +525,7 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1735141862897_0.7667779835419571-0/youngandroidproject/../src/io/zaldatec/example/garageapp/Screen5.yail",
                     272733);
             easyAppCreatorSymbol = (SimpleSymbol) new SimpleSymbol("easyappcreator").readResolve();
-            easyAppCreatorPosOne = PairWithPosition.make(anySymbol,
+            easyAppCreatorPos = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1735141862897_0.7667779835419571-0/youngandroidproject/../src/io/zaldatec/example/garageapp/Screen5.yail",
                     272296),
@@ -629,7 +629,7 @@ public class Screen5 extends Form implements Runnable {
             showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifierSymbol = (SimpleSymbol) new SimpleSymbol("Notifiche1").readResolve();
             progressBarSymbol = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-            connectedUrlPos = PairWithPosition.make(textType, LList.Empty,
+            initUrlPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1735141862897_0.7667779835419571-0/youngandroidproject/../src/io/zaldatec/example/garageapp/Screen5.yail",
                     115673);
             goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -726,7 +726,7 @@ public class Screen5 extends Form implements Runnable {
      * is queued on the form for $define to apply.
      */
     public final void run(CallContext context) throws Throwable {
-        Consumer result = context.consumer;
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Handler and component bindings live here, keyed by symbol, in an environment named after
@@ -764,7 +764,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Garage Esempio", textType);
             // Only this last result is written to the consumer; run() has swapped in a consumer
             // that discards it.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProp, Boolean.FALSE, booleanType), consumer);
         }
         else
             addToFormDoAfterCreation(new Promise(initScreenPropsThunk));
@@ -799,14 +799,14 @@ public class Screen5 extends Form implements Runnable {
         // created first and playstore last. Property thunks and Initialize calls follow the same
         // order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, progressBarClassName, progressBarSymbol, progressBarSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, progressBarClassName, progressBarSymbol, progressBarSetup), consumer);
         else
             addToComponents(screenName, progressBarClassNameAlt, progressBarSymbol, progressBarSetupAlt);
 
         Visualizzatore_Web1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, webViewerClassName, webViewerSymbol, webViewerSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, webViewerClassName, webViewerSymbol, webViewerSetup), consumer);
         else
             addToComponents(screenName, webViewerClassNameAlt, webViewerSymbol, webViewerSetupAlt);
 
@@ -825,7 +825,7 @@ public class Screen5 extends Form implements Runnable {
         // Boolean.FALSE in place of a thunk means the component has no designer properties, and
         // $define skips the property step for it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, bottomNavClassName, navigationBarSymbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, bottomNavClassName, navigationBarSymbol, Boolean.FALSE), consumer);
         else
             addToComponents(screenName, bottomNavClassNameAlt, navigationBarSymbol, Boolean.FALSE);
 
@@ -842,14 +842,14 @@ public class Screen5 extends Form implements Runnable {
         WiFi1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, wifiAdminClassName, wifiSymbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, wifiAdminClassName, wifiSymbol, Boolean.FALSE), consumer);
         else
             addToComponents(screenName, wifiAdminClassNameAlt, wifiSymbol, Boolean.FALSE);
 
         Rete1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, networkClassName, networkSymbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, networkClassName, networkSymbol, Boolean.FALSE), consumer);
         else
             addToComponents(screenName, networkClassNameAlt, networkSymbol, Boolean.FALSE);
 
@@ -876,7 +876,7 @@ public class Screen5 extends Form implements Runnable {
         Notifiche1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierClassName, notifierSymbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierClassName, notifierSymbol, Boolean.FALSE), consumer);
         else
             addToComponents(screenName, notifierClassNameAlt, notifierSymbol, Boolean.FALSE);
 
@@ -893,70 +893,70 @@ public class Screen5 extends Form implements Runnable {
         Condivisione1 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingClassName, sharingSymbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingClassName, sharingSymbol, Boolean.FALSE), consumer);
         else
             addToComponents(screenName, sharingClassNameAlt, sharingSymbol, Boolean.FALSE);
 
         facebook = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, facebookClassName, facebookSymbol, facebookSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, facebookClassName, facebookSymbol, facebookSetup), consumer);
         else
             addToComponents(screenName, facebookClassNameAlt, facebookSymbol, facebookSetupAlt);
 
         tessera = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, tesseraClassName, tesseraSymbol, tesseraSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, tesseraClassName, tesseraSymbol, tesseraSetup), consumer);
         else
             addToComponents(screenName, tesseraClassNameAlt, tesseraSymbol, tesseraSetupAlt);
 
         amministrazione = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, amministrazioneClassName, amministrazioneSymbol, amministrazioneSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, amministrazioneClassName, amministrazioneSymbol, amministrazioneSetup), consumer);
         else
             addToComponents(screenName, amministrazioneClassNameAlt, amministrazioneSymbol, amministrazioneSetupAlt);
 
         cartafedelta = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, cartafedeltaClassName, cartafedeltaSymbol, cartafedeltaSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, cartafedeltaClassName, cartafedeltaSymbol, cartafedeltaSetup), consumer);
         else
             addToComponents(screenName, cartafedeltaClassNameAlt, cartafedeltaSymbol, cartafedeltaSetupAlt);
 
         padlet = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, padletClassName, padletSymbol, padletSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, padletClassName, padletSymbol, padletSetup), consumer);
         else
             addToComponents(screenName, padletClassNameAlt, padletSymbol, padletSetupAlt);
 
         revisione = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, revisioneClassName, revisioneSymbol, revisioneSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, revisioneClassName, revisioneSymbol, revisioneSetup), consumer);
         else
             addToComponents(screenName, revisioneClassNameAlt, revisioneSymbol, revisioneSetupAlt);
 
         whatsapp = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, whatsappClassName, whatsappSymbol, whatsappSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, whatsappClassName, whatsappSymbol, whatsappSetup), consumer);
         else
             addToComponents(screenName, whatsappClassNameAlt, whatsappSymbol, whatsappSetupAlt);
 
         easyappcreator = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, easyAppCreatorClassName, easyAppCreatorSymbol, easyAppCreatorSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, easyAppCreatorClassName, easyAppCreatorSymbol, easyAppCreatorSetup), consumer);
         else
             addToComponents(screenName, easyAppCreatorClassNameAlt, easyAppCreatorSymbol, easyAppCreatorSetupAlt);
 
         playstore = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, playstoreClassName, playstoreSymbol, playstoreSetup), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, playstoreClassName, playstoreSymbol, playstoreSetup), consumer);
         else
             addToComponents(screenName, playstoreClassNameAlt, playstoreSymbol, playstoreSetupAlt);
 
@@ -999,12 +999,12 @@ public class Screen5 extends Form implements Runnable {
         // processOrDelayed evaluates the two check thunks lazily, in order, and stops at the first
         // result that is not false. The page loads if either WiFi is enabled or the network
         // reports a connection.
-        if (runtime.processOrDelayed$V(new Object[] { wifiEnabledCheck, networkConnectedCheck }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { initWifiEnabledCheck, initNetworkConnectedCheck }) != Boolean.FALSE) {
             // UseExternalBrowser is reset before navigating because other handlers may have left
             // it true; with it on, the home page would not open inside the viewer.
             runtime.setAndCoerceProperty$Ex(webViewerSymbol, useExternalBrowserProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProp, Boolean.TRUE, booleanType);
-            result = runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1("https://www.builder.example/webapp/garage/introapp.html"), connectedUrlPos);
+            result = runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1("https://www.builder.example/webapp/garage/introapp.html"), initUrlPos);
         }
         else {
             // Offline: the progress bar is shown, the viewer hidden, then an alert appears.
@@ -1137,7 +1137,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(facebookSymbol, openCustomTabMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewerSymbol, currentUrlProp), "https://www.builder.example/introapp.php"), easyAppCreatorPosOne, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewerSymbol, currentUrlProp), "https://www.builder.example/introapp.php"), easyAppCreatorPos, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProp, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(easyAppCreatorSymbol, openCustomTabMethod, LList.Empty, LList.Empty);
@@ -1157,7 +1157,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(padletSymbol, openCustomTabMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewerSymbol, currentUrlProp), "https://calendly.com/examplegarage/revisione"), revisionePosOne, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewerSymbol, currentUrlProp), "https://calendly.com/examplegarage/revisione"), revisionePos, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProp, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(webViewerSymbol, goBackMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(revisioneSymbol, openCustomTabMethod, LList.Empty, LList.Empty);
@@ -1255,7 +1255,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(progressBarSymbol, visibleProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewerSymbol, useExternalBrowserProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(webViewerSymbol, visibleProp, Boolean.TRUE, booleanType);
-            result = runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1("https://www.builder.example/webapp/garage/introapp.html"), connectPos);
+            result = runtime.callComponentMethod(webViewerSymbol, goToUrlMethod, LList.list1("https://www.builder.example/webapp/garage/introapp.html"), connectUrlPos);
         }
         else {
             result = Values.empty;
@@ -1731,8 +1731,8 @@ public class Screen5 extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         initScreenPropsThunk = new ModuleMethod(frame, 19, null, 0);
-        wifiEnabledCheck = new ModuleMethod(frame, 20, null, 0);
-        networkConnectedCheck = new ModuleMethod(frame, 21, null, 0);
+        initWifiEnabledCheck = new ModuleMethod(frame, 20, null, 0);
+        initNetworkConnectedCheck = new ModuleMethod(frame, 21, null, 0);
         Screen5$Initialize = new ModuleMethod(frame, 22, initializeHandlerSymbol, 0);
         Screen5$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerSymbol, 0);
         progressBarSetup = new ModuleMethod(frame, 24, null, 0);
