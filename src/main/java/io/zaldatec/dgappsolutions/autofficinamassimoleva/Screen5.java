@@ -1726,9 +1726,8 @@ public class Screen5 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
         // This thunk alone carries a source-location property; the other thunks have no name.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         initScreenPropsThunk = new ModuleMethod(frame, 19, null, 0);
         initWifiEnabledCheck = new ModuleMethod(frame, 20, null, 0);
